@@ -1,0 +1,12 @@
+package net.mcreator.aitors_nether_aditions;
+
+/**
+ * Overrides nothing, so every hook keeps the ModElement default.
+ */
+public class MCreatorNetherCoalRecipe3 extends aitors_nether_aditions.ModElement {
+
+	public MCreatorNetherCoalRecipe3(aitors_nether_aditions instance) {
+		super(instance);
+	}
+
+}
