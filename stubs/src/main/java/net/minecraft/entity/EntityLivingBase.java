@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's EntityLivingBase.
+package net.minecraft.entity;
+public class EntityLivingBase {}

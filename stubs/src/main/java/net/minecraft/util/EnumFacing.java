@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's EnumFacing, with the game's indices.
+package net.minecraft.util;
+public enum EnumFacing {
+	DOWN, UP, NORTH, SOUTH, WEST, EAST;
+	public int func_176745_a() { return ordinal(); }
+	public static EnumFacing func_82600_a(int index) { return values()[Math.abs(index % 6)]; }
+}

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's AxisAlignedBB.
+package net.minecraft.util.math;
+public class AxisAlignedBB {}

@@ -1,0 +1,9 @@
+// Stand-in for Forge's ModelLoader: keeps each item's model location.
+package net.minecraftforge.client.model;
+import java.util.*;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+public class ModelLoader {
+	public static final Map<Item, ModelResourceLocation> MODELS = new HashMap<>();
+	public static void setCustomModelResourceLocation(Item item, int meta, ModelResourceLocation location) { MODELS.put(item, location); }
+}

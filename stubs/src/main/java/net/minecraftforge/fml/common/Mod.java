@@ -1,0 +1,10 @@
+// Stand-in for Forge's @Mod.
+package net.minecraftforge.fml.common;
+import java.lang.annotation.*;
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+	String modid();
+	String version() default "";
+	@Retention(RetentionPolicy.RUNTIME) @interface Instance { String value() default ""; }
+	@Retention(RetentionPolicy.RUNTIME) @interface EventHandler {}
+}
