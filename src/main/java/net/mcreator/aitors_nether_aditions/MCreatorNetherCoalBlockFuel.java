@@ -11,7 +11,7 @@ public class MCreatorNetherCoalBlockFuel extends aitors_nether_aditions.ModEleme
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Compared the same way as the coal item; the count of 1 does not matter.
-		if (fuel.func_77973_b() == (new ItemStack(MCreatorNetherCoalBlock.block, (int) (1))).func_77973_b())
+		if (fuel.func_77973_b() == (new ItemStack(MCreatorNetherCoalBlock.block, 1)).func_77973_b())
 			return 37000;
 		return 0;
 	}

@@ -82,7 +82,7 @@ public class MCreatorNetherrackPillar extends aitors_nether_aditions.ModElement 
 		}
 
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		// Maps the clicked face to the pillar's axis orientation
