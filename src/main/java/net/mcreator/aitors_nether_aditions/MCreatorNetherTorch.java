@@ -8,8 +8,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
@@ -90,25 +88,20 @@ public class MCreatorNetherTorch extends aitors_nether_aditions.ModElement {
 		public void func_180655_c(IBlockState state, World world, BlockPos pos, Random random) {
 			// Base behaviour runs first; the particle is added on top of it.
 			super.func_180655_c(state, world, pos, random);
-			EntityPlayerSP field_71439_g = Minecraft.func_71410_x().field_71439_g;
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Block block = this;
 			// With amount 1 the loop adds exactly one particle per call.
 			int amount = 1;
-			int i = x;
-			int j = y;
-			int k = z;
 			for (int l = 0; l < amount; l++) {
-				// 0.0999999985098839D is the float 0.1 widened, times 20 gives 2, so x lands
-				// between i + 0.5 - 1 and i + 0.5 + 1, about the width of three blocks.
-				double xx = (i + 0.5F + (random.nextFloat() - 0.5F) * 0.0999999985098839D * 20);
-				// The spread here is not scaled by 20: y stays between j + 1.15 and j + 1.25.
-				double yy = j + 0.70F + (random.nextFloat() - 0.5F) * 0.0999999985098839D + 0.5D;
-				double zz = (k + 0.5F + (random.nextFloat() - 0.5F) * 0.0999999985098839D * 20);
-				// The shifts add up for one call: x moves 0.27 west and y moves up 0.22, giving y
-				// from about j + 1.37 to j + 1.47.
+				// 0.0999999985098839D is just under 0.1, times 20 gives about 2, so xx lands between
+				// x + 0.5 - 1 and x + 0.5 + 1, reaching into the blocks on either side.
+				double xx = (x + 0.5F + (random.nextFloat() - 0.5F) * 0.0999999985098839D * 20);
+				// The spread here is not scaled by 20: yy stays between y + 1.15 and y + 1.25.
+				double yy = y + 0.70F + (random.nextFloat() - 0.5F) * 0.0999999985098839D + 0.5D;
+				double zz = (z + 0.5F + (random.nextFloat() - 0.5F) * 0.0999999985098839D * 20);
+				// The shifts add up for one call: the flame moves 0.27 west and 0.22 up, giving a
+				// height from about y + 1.37 to y + 1.47.
 				world.func_175688_a(EnumParticleTypes.FLAME, (xx - 0.27000001072883606D), (yy + 0.2199999988079071D), zz, 0, 0, 0);
 			}
 		}

@@ -1,3 +1,0 @@
-// Stand-in for Minecraft's EntityPlayerSP.
-package net.minecraft.client.entity;
-public class EntityPlayerSP {}
