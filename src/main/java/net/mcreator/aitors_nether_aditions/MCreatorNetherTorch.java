@@ -102,7 +102,7 @@ public class MCreatorNetherTorch extends aitors_nether_aditions.ModElement {
 				double zz = (z + 0.5F + (random.nextFloat() - 0.5F) * 0.0999999985098839D * 20);
 				// The shifts add up for one call: the flame moves 0.27 west and 0.22 up, giving a
 				// height from about y + 1.37 to y + 1.47.
-				world.func_175688_a(EnumParticleTypes.FLAME, (xx - 0.27000001072883606D), (yy + 0.2199999988079071D), zz, 0, 0, 0);
+				world.func_175688_a(EnumParticleTypes.FLAME, (xx - 0.27F), (yy + 0.22F), zz, 0, 0, 0);
 			}
 		}
 	}
