@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorNetherCoalItem extends aitors_nether_aditions.ModElement {
 
 	@GameRegistry.ObjectHolder("aitors_nether_aditions:nethercoalitem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorNetherCoalItem(aitors_nether_aditions instance) {
 		super(instance);
@@ -27,7 +27,7 @@ public class MCreatorNetherCoalItem extends aitors_nether_aditions.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 
 		// Only metadata 0 gets a model; the location reuses the registry name.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("aitors_nether_aditions:nethercoalitem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("aitors_nether_aditions:nethercoalitem", "inventory"));
 	}
 
 	static public class ItemCustom extends Item {

@@ -30,14 +30,14 @@ public class ModTest {
 		assertEquals(asList(D + "nethertorch", D + "netherrackpillar", D + "nethercoalblock"), new ArrayList<>(Loader.BLOCKS.keySet()));
 		assertEquals(asList(MCreatorNetherTorch.block, MCreatorNetherrackPillar.block, MCreatorNetherCoalBlock.block), new ArrayList<>(Loader.BLOCKS.values()));
 		assertEquals(asList(D + "nethercoalitem", D + "nethertorch", D + "netherrackpillar", D + "nethercoalblock"), new ArrayList<>(Loader.ITEMS.keySet()));
-		assertSame(Loader.ITEMS.get(D + "nethercoalitem"), MCreatorNetherCoalItem.block);
+		assertSame(Loader.ITEMS.get(D + "nethercoalitem"), MCreatorNetherCoalItem.item);
 		Loader.ITEMS.forEach((name, item) -> assertEquals(name + "#inventory", "" + ModelLoader.MODELS.get(item)));
 		assertTrue(OBJLoader.INSTANCE.domains.contains("aitors_nether_aditions"));
 	}
 
 	@Test
 	public void furnaceFuel() {
-		assertEquals(asList(4000, 37000, 0), asList(getFuelValue(new ItemStack(MCreatorNetherCoalItem.block, 1)), getFuelValue(new ItemStack(MCreatorNetherCoalBlock.block, 1)), getFuelValue(new ItemStack(MCreatorNetherTorch.block, 1))));
+		assertEquals(asList(4000, 37000, 0), asList(getFuelValue(new ItemStack(MCreatorNetherCoalItem.item, 1)), getFuelValue(new ItemStack(MCreatorNetherCoalBlock.block, 1)), getFuelValue(new ItemStack(MCreatorNetherTorch.block, 1))));
 	}
 
 	@Test
